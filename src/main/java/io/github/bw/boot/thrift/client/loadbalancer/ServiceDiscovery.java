@@ -1,0 +1,16 @@
+package io.github.bw.boot.thrift.client.loadbalancer;
+
+import java.util.List;
+
+/**
+ * loading all instances.
+ */
+@FunctionalInterface
+interface ServiceDiscovery {
+
+  /*
+  reloading all instances
+   */
+  List<ServiceInstance> getInstances(String serviceName);
+
+}
