@@ -6,7 +6,7 @@ import java.util.List;
  * loading all instances.
  */
 @FunctionalInterface
-interface ServiceDiscovery {
+public interface ServiceDiscovery {
 
   /*
   reloading all instances
